@@ -23,10 +23,7 @@ public class ModelPart {
 
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
-	private final float x;
-	private final float y;
-	private final float z;
-	private final float zRot;
+	private final PartPose pose;
 	/** Rotation about the x axis, in radians. */
 	public float f_104203_;
 	/** Rotation about the y axis, in radians. */
@@ -35,12 +32,9 @@ public class ModelPart {
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children, PartPose pose) {
 		this.cubes = cubes;
 		this.children = children;
-		this.x = pose.x();
-		this.y = pose.y();
-		this.z = pose.z();
+		this.pose = pose;
 		this.f_104203_ = pose.xRot();
 		this.f_104204_ = pose.yRot();
-		this.zRot = pose.zRot();
 	}
 
 	public ModelPart m_171324_(String name) {
@@ -53,10 +47,10 @@ public class ModelPart {
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		poseStack.push();
-		Matrix4f pose = poseStack.current().translate(x, y, z).rotateZYX(zRot, f_104204_, f_104203_);
+		Matrix4f matrix = poseStack.current().translate(pose.x(), pose.y(), pose.z()).rotateZYX(pose.zRot(), f_104204_, f_104203_);
 		for (Cube cube : cubes) {
 			for (int corner = 0; corner < 8; corner++) {
-				Vector3f at = pose.transformPosition(new Vector3f(
+				Vector3f at = matrix.transformPosition(new Vector3f(
 						(corner & 1) == 0 ? cube.minX() : cube.maxX(),
 						(corner & 2) == 0 ? cube.minY() : cube.maxY(),
 						(corner & 4) == 0 ? cube.minZ() : cube.maxZ()));
