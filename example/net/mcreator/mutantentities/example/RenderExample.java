@@ -66,8 +66,9 @@ public class RenderExample {
 		@Override
 		public void vertex(float x, float y, float z, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 			vertices++;
-			min.min(new Vector3f(x, y, z));
-			max.max(new Vector3f(x, y, z));
+			Vector3f at = new Vector3f(x, y, z);
+			min.min(at);
+			max.max(at);
 		}
 	}
 }
